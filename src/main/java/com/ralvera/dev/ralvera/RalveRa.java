@@ -36,7 +36,7 @@ public final class RalveRa extends JavaPlugin implements CommandExecutor {
         if(command.getName().equalsIgnoreCase(ENABLE_COMMAND)){
             if(sender.isOp()){
                 sender.sendMessage(ChatColor.LIGHT_PURPLE + "Cobble Generation Enabled");
-                cobbleFormer.setEnabled(true);
+                cobbleFormer.setEnabled(false);
             }else{
                 sender.sendMessage(ChatColor.RED + "You must be OP to perform this command");
             }
@@ -45,7 +45,7 @@ public final class RalveRa extends JavaPlugin implements CommandExecutor {
         if(command.getName().equalsIgnoreCase(DISABLE_COMMAND)){
             if(sender.isOp()){
                 sender.sendMessage(ChatColor.LIGHT_PURPLE + "Cobble Generation Disabled");
-                cobbleFormer.setEnabled(false);
+                cobbleFormer.setEnabled(true);
             }else{
                 sender.sendMessage(ChatColor.RED + "You must be OP to perform this command");
             }
